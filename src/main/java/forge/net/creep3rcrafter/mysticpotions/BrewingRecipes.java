@@ -101,7 +101,7 @@ public class BrewingRecipes {
         PotionBrewing.m_43513_(ModPotions.GLOWING_POTION.get(), Items.f_42451_, ModPotions.LONG_GLOWING_POTION.get());
 
         PotionBrewing.m_43513_(Potions.f_43602_ , Items.f_42677_, ModPotions.SATURATION_POTION.get());
-        PotionBrewing.m_43513_(ModPotions.SATURATION_POTION.get(), Items.f_42451_, ModPotions.STRONG_SATURATION_POTION.get());
+        PotionBrewing.m_43513_(ModPotions.SATURATION_POTION.get(), Items.f_42525_, ModPotions.STRONG_SATURATION_POTION.get());
         PotionBrewing.m_43513_(ModPotions.SATURATION_POTION.get(), Items.f_42592_, ModPotions.HUNGER_POTION.get());
         PotionBrewing.m_43513_(ModPotions.HUNGER_POTION.get(), Items.f_42451_, ModPotions.LONG_HUNGER_POTION.get());
         PotionBrewing.m_43513_(ModPotions.HUNGER_POTION.get(), Items.f_42525_, ModPotions.STRONG_HUNGER_POTION.get());

@@ -47,6 +47,9 @@ class MysticPotionsTest {
         assertSame(ModPotions.STRONG_EXPLOSIVE_POTION.get(), strong);
         assertSame(ModPotions.EXTRA_STRONG_EXPLOSIVE_POTION.get(), PotionBrewing.mix(Items.f_41996_, strong));
         assertSame(explosive, PotionBrewing.mix(Items.f_42730_, explosive));
+        Potion saturation = ModPotions.SATURATION_POTION.get();
+        assertSame(ModPotions.STRONG_SATURATION_POTION.get(), PotionBrewing.mix(Items.f_42525_, saturation));
+        assertSame(saturation, PotionBrewing.mix(Items.f_42451_, saturation));
     }
 
     @Test
