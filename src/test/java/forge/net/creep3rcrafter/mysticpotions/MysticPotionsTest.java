@@ -35,7 +35,7 @@ class MysticPotionsTest {
         for (Potion potion : ForgeRegistries.POTIONS) {
             assertTrue(ForgeRegistries.POTIONS.getKey(potion).startsWith("mysticpotions:"));
         }
-        assertEquals("mysticpotions:slippery_potion", ForgeRegistries.POTIONS.getKey(ModPotions.SlIPPERY_POTION.get()));
+        assertEquals("mysticpotions:slippery_potion", ForgeRegistries.POTIONS.getKey(ModPotions.SLIPPERY_POTION.get()));
         assertEquals("mysticpotions:long_infection", ForgeRegistries.POTIONS.getKey(ModPotions.LONG_INFECTION.get()));
     }
 
